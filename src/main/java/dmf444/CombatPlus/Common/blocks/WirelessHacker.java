@@ -31,7 +31,7 @@ public class WirelessHacker extends BlockContainer {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z,
-			EntityPlayer player, int meta, float hitx, float hity, float hitz) {
+			EntityPlayer player, int side, float hitx, float hity, float hitz) {
 		// Both checks below read the held stack's item, so an empty hand is excluded first.
 		if (player.func_71045_bC() != null) {
 			TileEntity tile = world.func_147438_o(x, y, z);
